@@ -1,0 +1,132 @@
+package net.mcreator.endmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endmod.init.EndModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for MINERAL_DEL_END. It runs only in the single dimension in generate_dimensions and
+ * replaces only blocks accepted by MineralDelEndFeatureRuleTest.
+ */
+public class MineralDelEndFeature extends OreFeature {
+
+	public MineralDelEndFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/*
+	 * This allows the feature to generate only in a whitelist of dimensions instead of just looping it through all dimensions.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	public static MineralDelEndFeature FEATURE = null;
+
+	// Method to set the ore generation parameters of the feature.
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	// Method to initialize the feature.
+	public static Feature<?> feature() {
+		FEATURE = new MineralDelEndFeature();
+		// Vein size 8 is passed to OreConfiguration, smaller than the other ore features in this
+		// package.
+		int genSize = 8;
+		RuleTest genMode = MineralDelEndFeatureRuleTest.INSTANCE;
+
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:mineral_del_end", FEATURE, new OreConfiguration(genMode, EndModModBlocks.MINERAL_DEL_END.get().m_49966_(), genSize));
+		// Five attempts per chunk, each at a random x and z. The height range is built with a
+		// different HeightRangePlacement factory than the other ores, between anchors 0 and 68.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod:mineral_del_end", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(5), //This is the density of ore generation.
+				InSquarePlacement.m_191715_(), //Randomly select in x,z.
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(68)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MineralDelEndFeatureRuleTest extends RuleTest {
+
+		static final MineralDelEndFeatureRuleTest INSTANCE = new MineralDelEndFeatureRuleTest();
+		/**
+		 * Decoding always yields INSTANCE, so equality with the singleton holds after a round
+		 * trip.
+		 */
+		private static final Codec<MineralDelEndFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_mod:mineral_del_end_match"), MineralDelEndFeatureRuleTest.CUSTOM_MATCH);
+		}
+
+		private static final RuleTestType<MineralDelEndFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built lazily on the first test. The random argument is unused, so identical blocks
+			// always give identical answers.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+}
