@@ -1,0 +1,14 @@
+package net.mcreator.endmod.item;
+
+import net.mcreator.endmod.init.EndModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BayasEnderItem extends Item {
+	public BayasEnderItem() {
+		// 4 hunger points, 0.3 saturation modifier.
+		super(new Item.Properties().m_41491_(EndModModTabs.TAB_END_MOBS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): one-in-n chance filter.
+package net.minecraft.world.level.levelgen.placement;
+
+public record RarityFilter(int chance) implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}
