@@ -105,7 +105,10 @@ public class ModLoader {
 		for (ResourceLocation b : biomes)
 			BIOMES.put(b, post(new BiomeLoadingEvent(b, new BiomeGenerationSettingsBuilder(), new MobSpawnSettingsBuilder())));
 		for (VillagerProfession p : VillagerProfession.ALL) {
-			VillagerTradesEvent e = post(new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), p));
+			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			VillagerTradesEvent e = post(new VillagerTradesEvent(trades, p));
 			VillagerTrades.f_35627_.put(p, e.getTrades());
 		}
 	}

@@ -15,10 +15,6 @@ public class ItemBlockRenderTypes {
 	static final Map<Fluid, Predicate<RenderType>> F = new HashMap<>();
 	static final Predicate<RenderType> SOLID = t -> t == RenderType.m_110451_();
 
-	public static void setRenderLayer(Block b, RenderType t) {
-		B.put(b, t::equals);
-	}
-
 	public static void setRenderLayer(Block b, Predicate<RenderType> p) {
 		B.put(b, p);
 	}

@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): buffer source.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType t);
 }

@@ -4,14 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	static final RenderType S = new RenderType(), CM = new RenderType(), C = new RenderType(), T = new RenderType();
+	static final RenderType S = new RenderType(), C = new RenderType(), T = new RenderType();
 
 	public static RenderType m_110451_() {
 		return S;
-	}
-
-	public static RenderType m_110457_() {
-		return CM;
 	}
 
 	public static RenderType m_110463_() {

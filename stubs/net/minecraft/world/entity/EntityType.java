@@ -3,12 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, null, MobCategory.MISC, 0.25f, 0.25f, false);
 	public static final EntityType<?> f_20566_ = new EntityType<>(null, null, MobCategory.MONSTER, 0.4f, 0.3f, false);
 	public static final EntityType<?> f_20567_ = new EntityType<>(null, null, MobCategory.MONSTER, 0.6f, 2.9f, false);
 	private final EntityFactory<T> factory;

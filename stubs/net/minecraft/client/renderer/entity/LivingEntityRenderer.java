@@ -11,19 +11,13 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public float f_114477_;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float shadow) {
 		super(c);
 		f_115290_ = m;
-		f_114477_ = shadow;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> l) {
 		return f_115291_.add(l);
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

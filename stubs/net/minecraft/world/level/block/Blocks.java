@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50627_ = register("cave_air", Material.f_76296_);
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_);
 	public static final Block f_50705_ = register("oak_planks", Material.f_76320_);
+	public static final Block f_50493_ = register("dirt", Material.f_76315_);
 
 	private static Block register(String name, Material material) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_60939_(material)));

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): container screen.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,5 +19,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T m_6262_() {
 		return f_97732_;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ps, int mx, int my, float pt) {
+		m_7286_(ps, pt, mx, my);
+	}
+
+	protected abstract void m_7286_(PoseStack ps, float pt, int mx, int my);
+
+	protected void m_7025_(PoseStack ps, int mx, int my) {
 	}
 }

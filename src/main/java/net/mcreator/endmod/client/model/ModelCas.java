@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelCas<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_cas_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_cas"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelcas"), "main");
 	public final ModelPart body;
 
 	public ModelCas(ModelPart root) {

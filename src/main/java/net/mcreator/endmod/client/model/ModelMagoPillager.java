@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelMagoPillager<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_mago_pillager_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_mago_pillager"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelmagopillager"), "main");
 	public final ModelPart body;
 
 	public ModelMagoPillager(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelPechera_end<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_pechera_end_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_pechera_end"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelpechera_end"), "main");
 	public final ModelPart body;
 
 	public ModelPechera_end(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelRanaEnder<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_rana_ender_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_rana_ender"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelranaender"), "main");
 	public final ModelPart body;
 
 	public ModelRanaEnder(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelShuriken<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_shuriken_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_shuriken"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelshuriken"), "main");
 	public final ModelPart body;
 
 	public ModelShuriken(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelSpiderMite<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_spider_mite_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_spider_mite"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelspidermite"), "main");
 	public final ModelPart body;
 
 	public ModelSpiderMite(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelSpirit<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_spirit_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_spirit"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelspirit"), "main");
 	public final ModelPart body;
 
 	public ModelSpirit(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class ModelWarden<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation model_warden_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "model_warden"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelwarden"), "main");
 	public final ModelPart body;
 
 	public ModelWarden(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation modelcustom_model_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelcustom_model"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelcustom_model"), "main");
 	public final ModelPart body;
 
 	public Modelcustom_model(ModelPart root) {

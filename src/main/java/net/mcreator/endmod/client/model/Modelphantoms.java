@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class Modelphantoms<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation modelphantoms_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelphantoms"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelphantoms"), "main");
 	public final ModelPart body;
 
 	public Modelphantoms(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class Modelseeeew<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation modelseeeew_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelseeeew"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelseeeew"), "main");
 	public final ModelPart body;
 
 	public Modelseeeew(ModelPart root) {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class Modelshulker_lime<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation modelshulker_lime_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelshulker_lime"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelshulker_lime"), "main");
 	public final ModelPart body;
 
 	public Modelshulker_lime(ModelPart root) {

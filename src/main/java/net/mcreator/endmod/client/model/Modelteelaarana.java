@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 // Placeholder geometry: one 16x16x16 cube.
 public class Modelteelaarana<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation modelteelaarana_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelteelaarana"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("end_mod", "modelteelaarana"), "main");
 	public final ModelPart body;
 
 	public Modelteelaarana(ModelPart root) {

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft/Forge): where a block was hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Direction dir;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) {
+		this.dir = dir;
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	public Direction m_82434_() {
+		return dir;
+	}
+}
