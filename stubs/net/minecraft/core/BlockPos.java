@@ -21,12 +21,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7494_() {
 		return m_142300_(Direction.UP);
 	}
-
-	public BlockPos m_7495_() {
-		return m_142300_(Direction.DOWN);
-	}
-
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
 }

@@ -19,8 +19,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate id " + id);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
 }

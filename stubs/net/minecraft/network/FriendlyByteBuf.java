@@ -24,8 +24,4 @@ public class FriendlyByteBuf {
 		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
 }

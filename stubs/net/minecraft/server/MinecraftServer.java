@@ -25,8 +25,4 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

@@ -29,8 +29,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureManager m_8875_() {
 		return server.structures;
 	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
 }

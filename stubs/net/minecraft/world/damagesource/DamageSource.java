@@ -15,10 +15,6 @@ public class DamageSource {
 		f_19326_ = msgId;
 	}
 
-	public Entity m_7639_() {
-		return entity;
-	}
-
 	private static DamageSource of(String msgId, Entity e) {
 		DamageSource d = new DamageSource(msgId);
 		d.entity = e;

@@ -69,10 +69,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -127,10 +123,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_20205_() {
 		return type.width;
-	}
-
-	public float m_20206_() {
-		return type.height;
 	}
 
 	public float m_20192_() {

@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-	public float f_20900_, f_20901_, f_20902_, f_20883_, f_20885_, f_20887_ = 0.02f, f_20923_, f_20924_, f_20925_;
+	public float f_20902_, f_20883_, f_20885_, f_20887_ = 0.02f, f_20923_, f_20924_, f_20925_;
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	@Override
@@ -109,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	/** Runs each effect that acts this tick, then counts the durations down. */

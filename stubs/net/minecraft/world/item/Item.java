@@ -23,18 +23,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
@@ -74,11 +62,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
 			return this;
 		}
 

@@ -38,19 +38,11 @@ public class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
 
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 }

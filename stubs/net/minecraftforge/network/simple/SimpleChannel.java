@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -27,16 +26,12 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(target.direction(), message);
-	}
-
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(NetworkDirection direction, M message) {
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
 		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
 }

@@ -20,15 +20,7 @@ public class Inventory implements Container {
 		return items[f_35977_];
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
-	}
-
-	public int m_6643_() {
-		return items.length;
 	}
 }

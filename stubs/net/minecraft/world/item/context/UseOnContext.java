@@ -36,12 +36,4 @@ public class UseOnContext {
 	public Direction m_43719_() {
 		return face;
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
 }

@@ -18,10 +18,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		return (T) values.get(p);

@@ -39,10 +39,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			return new Properties(block.f_60439_.material);
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
@@ -52,10 +48,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			return this;
 		}
 
@@ -72,15 +64,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 	}
