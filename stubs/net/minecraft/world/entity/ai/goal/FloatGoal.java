@@ -1,17 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): swim-up goal.
+// Stand-in for the host (Minecraft/Forge): a swim-up goal (nothing runs it).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	public final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -6,7 +6,9 @@ import java.util.EnumSet;
 public abstract class Goal {
 	public final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
-	public abstract boolean m_8036_();
+	public boolean m_8036_() {
+		return false;
+	}
 
 	public boolean m_8045_() {
 		return m_8036_();

@@ -1,17 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): random look-around goal.
+// Stand-in for the host (Minecraft/Forge): a look-around goal (nothing runs it).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	public final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }
