@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a kind of damage, shared constants compared by reference.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,23 +8,16 @@ public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19315_ = new DamageSource("fall"),
 			f_19318_ = new DamageSource("generic"), f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
-	private Entity entity;
 
 	public DamageSource(String msgId) {
 		f_19326_ = msgId;
 	}
 
-	private static DamageSource of(String msgId, Entity e) {
-		DamageSource d = new DamageSource(msgId);
-		d.entity = e;
-		return d;
-	}
-
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return of("mob", mob);
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return of("player", player);
+		return new DamageSource("player");
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;

@@ -4,9 +4,8 @@ package net.minecraft.world.item.alchemy;
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Potion extends ForgeRegistryEntry<Potion> {
+public class Potion {
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {

@@ -3,9 +3,8 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+public abstract class Enchantment {
 	public final Rarity rarity;
 	public final EnchantmentCategory category;
 	public final EquipmentSlot[] slots;

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): biome (keeps what its builder is given).
 package net.minecraft.world.level.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Biome extends ForgeRegistryEntry<Biome> {
+public class Biome {
 	public Precipitation precipitation;
 	public BiomeCategory category;
 	public float temperature, downfall;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a block's overridable behaviour and its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
