@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -18,6 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -199,8 +201,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.height * 0.75;
 	}
 
-	/** Moves this entity into the other level, keeping its position. */
+	/** Through the vanilla portal forcer: it finds an entry point only where the Nether or the End is the source or the destination; the stand-in builds no portal, so the entity keeps its position there. */
 	public Entity m_5489_(ServerLevel destination) {
+		List<ResourceKey<Level>> portalLevels = List.of(Level.f_46429_, Level.f_46430_);
+		if (!portalLevels.contains(f_19853_.m_46472_()) && !portalLevels.contains(destination.m_46472_()))
+			return null;
+		return changeDimension(destination, null);
+	}
+
+	/** A teleporter that is not the vanilla one keeps the entity's position and rotation. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -11,9 +11,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class EndermiteDimensionPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("end_mod:endermite_dimension"));
+	// The vanilla portal forcer finds no entry point here; a teleporter of our own keeps the entity's position and rotation.
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 
 	public EndermiteDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
@@ -25,7 +29,7 @@ public class EndermiteDimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel serverLevel) {
 			ServerLevel target = serverLevel.m_142572_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
 			if (target != null)
-				entity.m_5489_(target);
+				entity.changeDimension(target, TELEPORTER);
 		}
 	}
 }
