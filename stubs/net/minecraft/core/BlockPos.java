@@ -21,4 +21,8 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7494_() {
 		return m_142300_(Direction.UP);
 	}
+
+	public BlockPos m_7495_() {
+		return m_142300_(Direction.DOWN);
+	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.endmod.init.EndModModBlocks;
 import net.mcreator.endmod.init.EndModModEntities;
 import net.mcreator.endmod.world.features.ArbolFeature;
 import net.mcreator.endmod.world.features.ores.HierroEnderFeature;
+import net.mcreator.endmod.world.features.plants.HongoPurpuraFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -75,6 +77,25 @@ class WorldGenTest {
 		assertTrue(mite.m_8055_(new BlockPos(7110, 30, 7099)).m_60795_());
 		assertFalse(ore.m_191782_(end, null, new Random(), o));
 		assertSame(Blocks.f_50259_, end.m_8055_(o).m_60734_());
+	}
+
+	@Test
+	void plantPatchGrowsOnlyOnEndStoneOrPastopurpura() {
+		Block plant = EndModModBlocks.HONGO_PURPURA.get();
+		Block[] grounds = { Blocks.f_50259_, EndModModBlocks.PASTOPURPURA.get(), Blocks.f_50705_ };
+		for (int x = 7193; x <= 7207; x++)
+			for (int z = 7193; z <= 7207; z++) {
+				mite.m_7731_(new BlockPos(x, 60, z), grounds[(x + z) % 3].m_49966_(), 2);
+				if ((x + z) % 3 == 0 && x % 2 == 0)
+					mite.m_7731_(new BlockPos(x, 61, z), plant.m_49966_(), 2);
+			}
+		assertTrue(HongoPurpuraFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(mite, null, new Random(1), new BlockPos(7200, 0, 7200)));
+		for (int x = 7193; x <= 7207; x++)
+			for (int z = 7193; z <= 7207; z++) {
+				assertTrue(mite.m_8055_(new BlockPos(x, 62, z)).m_60795_());
+				if (mite.m_8055_(new BlockPos(x, 61, z)).m_60713_(plant))
+					assertNotSame(Blocks.f_50705_, grounds[(x + z) % 3]);
+			}
 	}
 
 	@Test

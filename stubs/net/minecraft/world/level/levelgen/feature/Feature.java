@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -15,8 +16,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
-			c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().toPlace().m_7112_(c.m_159776_(), c.m_159777_()), 2);
-			return true;
+			BlockState state = c.m_159778_().toPlace().m_7112_(c.m_159776_(), c.m_159777_());
+			return state.m_60710_(c.m_159774_(), c.m_159777_()) && c.m_159774_().m_7731_(c.m_159777_(), state, 2);
 		}
 	};
 
