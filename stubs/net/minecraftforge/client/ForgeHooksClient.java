@@ -22,5 +22,6 @@ public class ForgeHooksClient {
 		EntityRendererProvider.Context c = new EntityRendererProvider.Context(ld.layers);
 		rr.renderers.forEach((t, p) -> Minecraft.m_91087_().m_91290_().renderers.put(t, p.m_174009_(c)));
 		bus.post(new ParticleFactoryRegisterEvent());
+		Minecraft.m_91087_().f_91061_.loadDescriptions();
 	}
 }

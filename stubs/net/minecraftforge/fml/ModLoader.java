@@ -66,11 +66,13 @@ public class ModLoader {
 		String modId = modId(root);
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		// The mod's data/ is read as a data pack only when the jar holds its pack.mcmeta.
+		boolean dataPack = Files.exists(root.resolve("pack.mcmeta"));
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(p).toString().replace('\\', '/');
 				Matcher dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
-				if (dim.matches())
+				if (dim.matches() && dataPack)
 					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dim.group(1), dim.group(2))));
 				else if (name.endsWith(".class") && !name.startsWith("net/minecraft/") && !name.startsWith("net/minecraftforge/") && !name.startsWith("com/mojang/"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));

@@ -3,12 +3,14 @@ package net.mcreator.endmod.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.endmod.client.particle.SPParticle;
 import net.mcreator.endmod.init.EndModModEntities;
 import net.mcreator.endmod.init.EndModModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleOptions;
@@ -51,5 +53,11 @@ class ClientTest {
 		assertEquals(5, p.f_107212_);
 		assertEquals(6, p.f_107213_);
 		assertEquals(7, p.f_107214_);
+	}
+
+	@Test
+	void clientLoadGivesSpProviderTheTexturesOfItsDescription() {
+		SPParticle p = (SPParticle) Minecraft.m_91087_().f_91061_.m_107370_((ParticleOptions) EndModModParticleTypes.SP.get(), 0, 0, 0, 0, 0, 0);
+		assertEquals(List.of(new ResourceLocation("end_mod:particle/sp")), ((ParticleEngine.MutableSpriteSet) p.sprites).sprites);
 	}
 }
