@@ -103,7 +103,7 @@ public class Modelpig32<T extends Entity> extends EntityModel<T> {
 		this.leg3.f_104203_= Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		// Wing yaw scales with limbSwingAmount, so at 0 both wings return to their layer pose.
-		this.LeftWing.f_104204_= Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftWing.f_104204_= Mth.m_14089_(limbSwing * 1.0F) * limbSwingAmount;
 
 		this.RightWing.f_104204_= Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
