@@ -152,7 +152,7 @@ public class DragonEntity extends Monster {
 			this.m_146926_(PlayerInput.m_146909_() * 0.5F);
 			this.m_19915_(this.m_146908_(), this.m_146909_());
 			// Scaled from m_6113_(); with 0.5 this gives 0.075.
-			this.f_20887_ = (float) this.m_6113_() * 0.15F;
+			this.f_20887_ = this.m_6113_() * 0.15F;
 			this.f_20883_ = PlayerInput.m_146908_();
 			this.f_20885_ = PlayerInput.m_146908_();
 			this.f_19793_ = 1;

@@ -26,7 +26,7 @@ public class EndModModTrades {
 			// Level 3 list. Price is 8 LINGOTE_DEL_END plus 43 of a second item for one
 			// SUMMON_SPIRIT. The trade works 2 times before restocking, gives 15 xp, and has a
 			// 0.04 price multiplier.
-			trades.get(3).add(new BasicItemListing(new ItemStack(EndModModItems.LINGOTE_DEL_END.get(), (int) 8), new ItemStack(Items.f_42616_, (int) 43), new ItemStack(EndModModItems.SUMMON_SPIRIT.get()),
+			trades.get(3).add(new BasicItemListing(new ItemStack(EndModModItems.LINGOTE_DEL_END.get(), 8), new ItemStack(Items.f_42616_, 43), new ItemStack(EndModModItems.SUMMON_SPIRIT.get()),
 
 					2, 15, 0.04f));
 		}

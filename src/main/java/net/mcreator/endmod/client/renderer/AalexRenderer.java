@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AalexRenderer extends HumanoidMobRenderer<AalexEntity, HumanoidModel<AalexEntity>> {
 	public AalexRenderer(EntityRendererProvider.Context context) {
 		// The float argument is the shadow radius, here 0.5.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AranaEndRenderer extends MobRenderer<AranaEndEntity, SpiderModel<AranaEndEntity>> {
 	public AranaEndRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The spider model is baked from the context's model set.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5F);
 	}
 
 	@Override

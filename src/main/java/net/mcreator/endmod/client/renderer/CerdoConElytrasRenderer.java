@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CerdoConElytrasRenderer extends MobRenderer<CerdoConElytrasEntity, Modelpig32<CerdoConElytrasEntity>> {
 	public CerdoConElytrasRenderer(EntityRendererProvider.Context context) {
 		// The layer must already be registered for the bake to succeed. Shadow radius is 0.4.
-		super(context, new Modelpig32(context.m_174023_(Modelpig32.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelpig32(context.m_174023_(Modelpig32.LAYER_LOCATION)), 0.4F);
 	}
 
 	@Override

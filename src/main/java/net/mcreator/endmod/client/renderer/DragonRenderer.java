@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DragonRenderer extends MobRenderer<DragonEntity, Modeldracoend<DragonEntity>> {
 	public DragonRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 2.8 is the widest among these renderers.
-		super(context, new Modeldracoend(context.m_174023_(Modeldracoend.LAYER_LOCATION)), (float) 2.8);
+		super(context, new Modeldracoend(context.m_174023_(Modeldracoend.LAYER_LOCATION)), 2.8F);
 	}
 
 	@Override

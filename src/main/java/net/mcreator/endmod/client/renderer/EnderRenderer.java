@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EnderRenderer extends HumanoidMobRenderer<EnderEntity, HumanoidModel<EnderEntity>> {
 	public EnderRenderer(EntityRendererProvider.Context context) {
 		// The float argument is the shadow radius, here 0.5.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		// The armour layer gets its own two models, separate from the body model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

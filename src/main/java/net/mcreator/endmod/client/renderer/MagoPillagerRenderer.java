@@ -10,7 +10,7 @@ public class MagoPillagerRenderer extends MobRenderer<MagoPillagerEntity, ModelM
 	public MagoPillagerRenderer(EntityRendererProvider.Context context) {
 		// The model's layer must already be registered for the bake to succeed. Shadow radius is
 		// 0.5.
-		super(context, new ModelMagoPillager(context.m_174023_(ModelMagoPillager.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelMagoPillager(context.m_174023_(ModelMagoPillager.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override

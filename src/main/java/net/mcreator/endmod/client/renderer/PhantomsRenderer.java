@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PhantomsRenderer extends MobRenderer<PhantomsEntity, Modelphantoms<PhantomsEntity>> {
 	public PhantomsRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1.5. The model's layer must already be registered for the bake to succeed.
-		super(context, new Modelphantoms(context.m_174023_(Modelphantoms.LAYER_LOCATION)), (float) 1.5);
+		super(context, new Modelphantoms(context.m_174023_(Modelphantoms.LAYER_LOCATION)), 1.5F);
 	}
 
 	@Override

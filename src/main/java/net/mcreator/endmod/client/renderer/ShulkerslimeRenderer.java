@@ -10,7 +10,7 @@ public class ShulkerslimeRenderer extends MobRenderer<ShulkerslimeEntity, Models
 	public ShulkerslimeRenderer(EntityRendererProvider.Context context) {
 		// The model's layer must already be registered for the bake to succeed. Shadow radius is
 		// 0.5.
-		super(context, new Modelshulker_lime(context.m_174023_(Modelshulker_lime.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelshulker_lime(context.m_174023_(Modelshulker_lime.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override

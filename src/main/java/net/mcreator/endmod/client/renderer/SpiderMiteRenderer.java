@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SpiderMiteRenderer extends MobRenderer<SpiderMiteEntity, ModelSpiderMite<SpiderMiteEntity>> {
 	public SpiderMiteRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.6. The model's layer must already be registered for the bake to succeed.
-		super(context, new ModelSpiderMite(context.m_174023_(ModelSpiderMite.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelSpiderMite(context.m_174023_(ModelSpiderMite.LAYER_LOCATION)), 0.6F);
 	}
 
 	@Override

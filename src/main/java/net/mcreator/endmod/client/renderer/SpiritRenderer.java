@@ -10,7 +10,7 @@ public class SpiritRenderer extends MobRenderer<SpiritEntity, ModelSpirit<Spirit
 	public SpiritRenderer(EntityRendererProvider.Context context) {
 		// The model's layer must already be registered for the bake to succeed. Shadow radius is
 		// 0.5.
-		super(context, new ModelSpirit(context.m_174023_(ModelSpirit.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelSpirit(context.m_174023_(ModelSpirit.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override
