@@ -101,7 +101,7 @@ public class ArbolFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value is the topmost block, and it must be a base block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					spawnTo = new BlockPos(x, y, z);
 					// Mirror comes from the first two enum values and rotation from the first
 					// three. success turns true only when this placement reports it placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -94,7 +94,7 @@ public class BaseEndFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The origin sits one block below the checked surface block, which sinks the
 					// template one layer into the ground.
-					spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+					spawnTo = new BlockPos(x, y - 1, z);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

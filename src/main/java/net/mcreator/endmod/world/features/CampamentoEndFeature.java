@@ -95,11 +95,11 @@ public class CampamentoEndFeature extends Feature<NoneFeatureConfiguration> {
 						if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 							// The anchor sits one block below that top block, so the template
 							// starts beneath the surface.
-							BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+							BlockPos spawnTo = new BlockPos(x, y - 1, z);
 							// nextInt(2) picks only the first two Mirror values, and nextInt(3)
 							// only the first three of Rotation's four. Reordering the random draws
 							// changes what a given seed produces.
-							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 								anyPlaced = true;
 							}
 						}

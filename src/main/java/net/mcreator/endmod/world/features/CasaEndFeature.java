@@ -90,11 +90,11 @@ public class CasaEndFeature extends Feature<NoneFeatureConfiguration> {
 						if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 							// Unlike the campamento feature, the anchor is the top block itself,
 							// not one below it.
-							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							// Only the first two Mirror values and the first three Rotation values
 							// can be picked. The order of the random draws fixes the result for a
 							// given seed.
-							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+							if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 								anyPlaced = true;
 							}
 						}

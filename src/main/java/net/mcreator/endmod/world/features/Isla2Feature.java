@@ -84,11 +84,11 @@ public class Isla2Feature extends Feature<NoneFeatureConfiguration> {
 						int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 						// floats 16 to 79 blocks above the ground
 						y += context.m_159776_().nextInt(64) + 16;
-						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// nextInt(2) and nextInt(3) reach only the first two Mirror values and the
 						// first three Rotation values. Reordering the draws changes what a seed
 						// produces.
-						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 							anyPlaced = true;
 						}
 					}

@@ -31,8 +31,8 @@ public class HongoPurpuraFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new HongoPurpuraFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod" + ":" + "hongo_purpura", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EndModModBlocks.HONGO_PURPURA.get().m_49966_())), List.of(), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod" + ":" + "hongo_purpura", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:hongo_purpura", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EndModModBlocks.HONGO_PURPURA.get().m_49966_())), List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod:hongo_purpura", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

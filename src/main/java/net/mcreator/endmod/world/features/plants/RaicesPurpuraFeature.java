@@ -36,10 +36,10 @@ public class RaicesPurpuraFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RaicesPurpuraFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod" + ":" + "raices_purpura", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EndModModBlocks.RAICES_PURPURA.get().m_49966_())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:raices_purpura", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EndModModBlocks.RAICES_PURPURA.get().m_49966_())), List.of(), 64));
 		// Seven placement attempts per chunk, each spread horizontally within the chunk.
 		// BiomeFilter then keeps only biomes that list this placed feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod" + ":" + "raices_purpura", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod:raices_purpura", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
