@@ -115,11 +115,7 @@ public class PhantomsEntity extends Monster implements RangedAttackMob {
 			public boolean m_8036_() {
 				// Starts only when m_24995_() is false, while continuing requires it true, so the
 				// two checks test opposite states.
-				if (PhantomsEntity.this.m_5448_() != null && !PhantomsEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return PhantomsEntity.this.m_5448_() != null && !PhantomsEntity.this.m_21566_().m_24995_();
 			}
 
 			@Override

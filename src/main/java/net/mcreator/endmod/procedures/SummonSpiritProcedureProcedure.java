@@ -16,15 +16,12 @@ public class SummonSpiritProcedureProcedure {
 		// Energy must exceed 69, so 70 passes and 69 does not. A missing capability is read
 		// through a fresh PlayerVariables instead.
 		if ((entity.getCapability(EndModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndModModVariables.PlayerVariables())).Energy > 69) {
-			{
-				// Energy is zeroed and synced before any spawning. It stays zero even when world
-				// is not a ServerLevel and nothing spawns.
-				double _setval = 0;
-				entity.getCapability(EndModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Energy is zeroed and synced before any spawning. It stays zero even when world
+			// is not a ServerLevel and nothing spawns.
+			entity.getCapability(EndModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// There are three identical blocks, so three spirits appear at the same point. Each
 			// one gets its own random yaw from 0 to 360 degrees.
 			if (world instanceof ServerLevel _level) {

@@ -60,11 +60,8 @@ public class PortalFeature extends Feature<NoneFeatureConfiguration> {
 				// The WORLD_SURFACE_WG heightmap gives the first free Y, so minus 1 is the topmost
 				// block of this column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				boolean check = true;
 				// the surface block must be one of the base blocks
-				if (!(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())))
-					check = false;
-				if (check) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template origin sits one block below that surface block.
 					BlockPos spawnTo = new BlockPos(x, y - 1, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

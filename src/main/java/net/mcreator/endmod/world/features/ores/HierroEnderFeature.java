@@ -66,11 +66,8 @@ public class HierroEnderFeature extends OreFeature {
 	// Method to initialize the feature.
 	public static Feature<?> feature() {
 		FEATURE = new HierroEnderFeature();
-		// Vein size passed to OreConfiguration; larger values give bigger clusters per attempt.
-		int genSize = 12;
-		RuleTest genMode = HierroEnderFeatureRuleTest.INSTANCE;
-
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:hierro_ender", FEATURE, new OreConfiguration(genMode, EndModModBlocks.HIERRO_ENDER.get().m_49966_(), genSize));
+		// Vein size 12 goes to OreConfiguration; larger values give bigger clusters per attempt.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:hierro_ender", FEATURE, new OreConfiguration(HierroEnderFeatureRuleTest.INSTANCE, EndModModBlocks.HIERRO_ENDER.get().m_49966_(), 12));
 		// This makes 20 attempts per chunk. Each uses a random x and z and a height drawn between
 		// anchors 6 and 58, and is kept only if the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod:hierro_ender", CONFIGURED_FEATURE, List.of(

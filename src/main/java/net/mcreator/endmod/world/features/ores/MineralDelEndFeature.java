@@ -68,10 +68,7 @@ public class MineralDelEndFeature extends OreFeature {
 		FEATURE = new MineralDelEndFeature();
 		// Vein size 8 is passed to OreConfiguration, smaller than the other ore features in this
 		// package.
-		int genSize = 8;
-		RuleTest genMode = MineralDelEndFeatureRuleTest.INSTANCE;
-
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:mineral_del_end", FEATURE, new OreConfiguration(genMode, EndModModBlocks.MINERAL_DEL_END.get().m_49966_(), genSize));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:mineral_del_end", FEATURE, new OreConfiguration(MineralDelEndFeatureRuleTest.INSTANCE, EndModModBlocks.MINERAL_DEL_END.get().m_49966_(), 8));
 		// Five attempts per chunk, each at a random x and z. The height range is built with a
 		// different HeightRangePlacement factory than the other ores, between anchors 0 and 68.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod:mineral_del_end", CONFIGURED_FEATURE, List.of(

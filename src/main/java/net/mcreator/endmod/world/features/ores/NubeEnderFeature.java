@@ -67,10 +67,7 @@ public class NubeEnderFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NubeEnderFeature();
 		// Vein size 15, the largest of the ore features in this package.
-		int genSize = 15;
-		RuleTest genMode = NubeEnderFeatureRuleTest.INSTANCE;
-
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:nube_ender", FEATURE, new OreConfiguration(genMode, EndModModBlocks.NUBE_ENDER.get().m_49966_(), genSize));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_mod:nube_ender", FEATURE, new OreConfiguration(NubeEnderFeatureRuleTest.INSTANCE, EndModModBlocks.NUBE_ENDER.get().m_49966_(), 15));
 		// Only two attempts per chunk, each at a random x and z. Heights are confined to anchors
 		// 30 through 50 and must pass the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_mod:nube_ender", CONFIGURED_FEATURE, List.of(
