@@ -144,39 +144,39 @@ public class DragonEntity extends Monster {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// Only the first passenger steers; any further passengers are ignored.
-		Entity PlayerInput = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
+		Entity rider = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
-			this.m_146922_(PlayerInput.m_146908_());
+			this.m_146922_(rider.m_146908_());
 			this.f_19859_ = this.m_146908_();
 			// Takes half of the rider's m_146909_(), so 40 becomes 20.
-			this.m_146926_(PlayerInput.m_146909_() * 0.5F);
+			this.m_146926_(rider.m_146909_() * 0.5F);
 			this.m_19915_(this.m_146908_(), this.m_146909_());
 			// Scaled from m_6113_(); with 0.5 this gives 0.075.
 			this.f_20887_ = this.m_6113_() * 0.15F;
-			this.f_20883_ = PlayerInput.m_146908_();
-			this.f_20885_ = PlayerInput.m_146908_();
+			this.f_20883_ = rider.m_146908_();
+			this.f_20885_ = rider.m_146908_();
 			this.f_19793_ = 1;
 			// Movement is applied only for a LivingEntity rider; any other rider only turns the
 			// dragon.
-			if (PlayerInput instanceof LivingEntity sensitiveLivingEntity) {
+			if (rider instanceof LivingEntity livingRider) {
 				// f_22279_ is the value set in createAttributes, 0.5 unless changed there.
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float FORWARD = sensitiveLivingEntity.f_20902_;
+				float forward = livingRider.f_20902_;
 				// Strafe and vertical input are always 0; only the rider's f_20902_ moves the
 				// dragon.
-				float STRAFE = 0F;
-				super.m_7023_(new Vec3(STRAFE, 0, FORWARD));
+				float strafe = 0F;
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance from f_19854_/f_19856_ times 4, capped at 1; moving 0.1 gives
 			// 0.4.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// Eases 40% of the way toward f1 each call; from 0 toward 0.4 it becomes 0.16.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			float targetSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4F;
+			if (targetSpeed > 1.0F)
+				targetSpeed = 1.0F;
+			// Eases 40% of the way toward targetSpeed each call; from 0 toward 0.4 it becomes 0.16.
+			this.f_20924_ += (targetSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// The ridden branch overwrites these two fields, so they are restored on every call

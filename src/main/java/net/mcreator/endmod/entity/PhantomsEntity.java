@@ -138,8 +138,8 @@ public class PhantomsEntity extends Monster implements RangedAttackMob {
 				if (PhantomsEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					PhantomsEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = PhantomsEntity.this.m_20280_(livingentity);
-					if (d0 < 16.0D) {
+					double distanceSqr = PhantomsEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16.0D) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						PhantomsEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -203,12 +203,12 @@ public class PhantomsEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		PhantomsEntityProjectile entityarrow = new PhantomsEntityProjectile(EndModModEntities.PHANTOMS_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		// The vertical aim gains 0.2 per block of horizontal distance; d1 = 6 and d3 = 8 give 10
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// The vertical aim gains 0.2 per block of horizontal distance; dx = 6 and dz = 8 give 10
 		// blocks, adding 2.0. Speed 1.6, spread 12.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
