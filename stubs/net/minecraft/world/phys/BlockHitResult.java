@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Direction dir;
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) {
-		this.dir = dir;
 		this.pos = pos;
 	}
 

@@ -10,17 +10,11 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	public final InteractionHand hand;
-	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
 	}
